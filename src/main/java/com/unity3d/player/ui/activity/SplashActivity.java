@@ -17,6 +17,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import com.vivo.unionsdk.open.MissOrderEventHandler;
 import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,8 @@ public class SplashActivity extends Activity {
 
         // 2、初始化开屏广告
         initSplashAd();
+
+        VivoUnionSDK.registerMissOrderEventHandler(this, mMissOrderEventHandler);
     }
 
     private void goMainActivity() {
