@@ -5,7 +5,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 /**
- * Des： Unity engine stand-in: no engine runs; it logs what the game receives
+ * Des： Unity engine stand-in: logs what the game receives
  */
 public class UnityPlayer extends FrameLayout {
 

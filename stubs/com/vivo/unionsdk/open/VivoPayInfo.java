@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Des： vivo union SDK stand-in: holds what it is given
+ * Des： vivo union SDK stand-in
  */
 public class VivoPayInfo {
 

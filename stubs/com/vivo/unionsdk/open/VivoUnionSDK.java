@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Des： vivo union SDK stand-in: keeps orders paid but not reported complete; only tests add one
+ * Des： vivo union SDK stand-in: holds missed orders; only tests add one
  */
 public class VivoUnionSDK {
 

@@ -1,7 +1,7 @@
 package com.vivo.mobilead.unified.base;
 
 /**
- * Des： vivo ad SDK stand-in: no ad server reads these here
+ * Des： vivo ad SDK stand-in
  */
 public class AdParams {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.vivo.mobilead.unified.base.AdParams;
 
 /**
- * Des： vivo ad SDK stand-in: no ad server, so it shows a placeholder for a fixed time; a tap skips
+ * Des： vivo ad SDK stand-in: a placeholder ad for 3 s; a tap skips
  */
 public class UnifiedVivoSplashAd {
 
@@ -27,8 +27,7 @@ public class UnifiedVivoSplashAd {
     }
 
     public void loadAd() {
-        listener.onAdReady(ad);
-        listener.onAdShow();
+        handler.post(() -> { listener.onAdReady(ad); listener.onAdShow(); });
         handler.postDelayed(listener::onAdTimeOver, 3000);
     }
 

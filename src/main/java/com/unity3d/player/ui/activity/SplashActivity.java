@@ -157,7 +157,7 @@ public class SplashActivity extends Activity {
     @Override
     public void onBackPressed() {
         if (adView == null) {
-            super.onBackPressed();
+            goMainActivity();
         }
     }
 

@@ -40,6 +40,13 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void backWhileAdLoadsGoesToTheGame() {
+        Robolectric.setupActivity(UnityPlayerActivity.class);
+        Robolectric.buildActivity(SplashActivity.class).create().get().onBackPressed();
+        assertTrue(gameToldAdFinished());
+    }
+
+    @Test
     public void returningToTheAppGoesToTheGame() {
         assertTrue(launch().pause().resume().get().isFinishing() && gameToldAdFinished());
     }
