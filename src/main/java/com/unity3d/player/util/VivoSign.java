@@ -31,13 +31,12 @@ public class VivoSign {
         signParamsMap.put("serverName", orderBean.getRoleInfoBean().getServerName());
 
 
-        String signMd5Str = VivoSignUtils.getVivoSign(signParamsMap, Config.APP_KEY);
-        return signMd5Str;
+        return VivoSignUtils.getVivoSign(signParamsMap, Config.APP_KEY);
     }
 
     public static VivoPayInfo createPayInfo(String openId, OrderBean orderBean) {
         String signature = getSignature(orderBean);
-        VivoPayInfo.Builder builder = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId(Config.APP_ID)
                 .setCpOrderNo(orderBean.getCpOrderNumber())
                 .setExtInfo(orderBean.getExtInfo())
@@ -52,9 +51,8 @@ public class VivoSign {
                 .setRoleId(orderBean.getRoleInfoBean().getRoleId())
                 .setRoleName(orderBean.getRoleInfoBean().getRoleName())
                 .setServerName(orderBean.getRoleInfoBean().getServerName())
-                .setVivoSignature(signature);
-
-        return builder.build();
+                .setVivoSignature(signature)
+                .build();
     }
 
 
