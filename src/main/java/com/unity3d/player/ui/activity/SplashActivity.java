@@ -59,7 +59,7 @@ public class SplashActivity extends Activity {
 
     private MissOrderEventHandler mMissOrderEventHandler = new MissOrderEventHandler() {
         @Override
-        public void process(List orderResultInfos) {
+        public void process(List<OrderResultInfo> orderResultInfos) {
             Log.i(TAG, "registerOrderResultEventHandler: orderResultInfos = " + orderResultInfos);
             checkOrder(orderResultInfos);
         }
@@ -122,8 +122,8 @@ public class SplashActivity extends Activity {
         }
     }
 
-    private void sendProp(final OrderResultInfo orderresultinfo) {
-        VivoUnionHelper.reportOrderComplete(orderresultinfo.getTransNo(), true);
+    private void sendProp(final OrderResultInfo orderResultInfo) {
+        VivoUnionHelper.reportOrderComplete(orderResultInfo.getTransNo(), true);
     }
 
 
